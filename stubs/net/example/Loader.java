@@ -10,12 +10,15 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.ChunkEvent;
 
 public class Loader {
+    static {
+        new DeepslateMod();
+    }
+
     public static void main(String[] args) throws Exception {
         System.out.println(run(args));
     }
 
     public static String run(String... args) throws Exception {
-        new DeepslateMod();
         ChunkAccess chunk = new ChunkAccess(Integer.parseInt(args[1]), Integer.parseInt(args[2]));
         for (int i = 3; i < args.length; i++) {
             chunk.m_6978_(position(args[i]), new BlockState(args[i].split("@")[0]), false);
